@@ -1,0 +1,5 @@
+package com.lorvotec.ohgodhelp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
